@@ -28,9 +28,8 @@ public class EventHandler {
 
 		if (livingEntity instanceof PlayerEntity) {
             PlayerEntity player = ((PlayerEntity)livingEntity);
-            // The roll must exceed lastStandChance, so a chance of 25 activates on rolls 26 to 99,
-            // which is 74 of 100. Every qualifying hit repeats the message and effects.
-            if (rand_int > Config.COMMON.lastStandChance.get() && livingEntity.func_110143_aJ() <= Config.COMMON.maximumHealth.get()) {
+            // The roll must be below lastStandChance, 0 to 24 for a chance of 25. Every qualifying hit repeats the message and effects.
+            if (rand_int < Config.COMMON.lastStandChance.get() && livingEntity.func_110143_aJ() <= Config.COMMON.maximumHealth.get()) {
                     LastStandMod.LOGGER.info("@p has been critically injured! Activating last stand...");
                     player.func_146105_b(new StringTextComponent(Config.COMMON.textColor.get() + "Activated last stand! Fight for your life!"), false);
                     livingEntity.func_195064_c(new EffectInstance(Effects.field_76420_g, Config.COMMON.strengthDuration.get(), Config.COMMON.strengthLevel.get()));

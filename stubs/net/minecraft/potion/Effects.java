@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final String field_76420_g = "strength", field_76429_m = "resistance";
+}

@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+
+public record LivingHurtEvent(net.minecraft.entity.LivingEntity getEntityLiving) {}
